@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class ClientProxytheelementalmod extends CommonProxytheelementalmod {
+	@Override
+	public void registerRenderers(theelementalmod instance) {
+		theelementalmod.elements.forEach(element -> element.registerRenderers());
+	}
+}

@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxytheelementalmod {
+	public void registerRenderers(theelementalmod instance) {
+	}
+}

@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_eartharmor1 extends theelementalmod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_earth.body, (int) (1));
+		recStack.func_77966_a(Enchantments.field_185296_A, (int) 10);
+		Object[] recipe = new Object[]{"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 2)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151030_Z, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 2))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("theelementalmod:eartharmor1"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_firearmor3 extends theelementalmod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_fire.boots, (int) (1));
+		recStack.func_77966_a(Enchantments.field_185296_A, (int) 10);
+		Object[] recipe = new Object[] { "   ", "345", "   ", Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (14))), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151167_ab, (int) (1))), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (14))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("theelementalmod:firearmor3"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+}
