@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what theelementalmod calls.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public abstract class EntityArrow extends Entity {
+	public Entity field_70250_c;
+
+	public EntityArrow(World world, EntityLivingBase shooter) {
+		super(world);
+		field_70250_c = shooter;
+		field_70165_t = shooter.field_70165_t;
+		field_70163_u = shooter.field_70163_u;
+		field_70161_v = shooter.field_70161_v;
+	}
+
+	/** Aims the arrow as a bow does; the stand-in keeps its heading and leaves flight to the game. */
+	public void func_184547_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
+		field_70125_A = pitch + pitchOffset;
+		field_70177_z = yaw;
+	}
+}
