@@ -39,7 +39,7 @@ public class mcreator_air extends theelementalmod.ModElement {
 	}
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AIR", "air ", 60,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AIR", "air", 60,
 				new int[]{1024, 1024, 1024, 1024}, 9, null, 3);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("airhelmet")
 				.func_77625_d(1);
@@ -86,6 +86,8 @@ public class mcreator_air extends theelementalmod.ModElement {
 			}
 		}.func_77655_b("airboots").func_77625_d(1);
 
+		helmet.setRegistryName("airhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
 		body.setRegistryName("airbody");
 		ForgeRegistries.ITEMS.register(body);
 		legs.setRegistryName("airlegs");

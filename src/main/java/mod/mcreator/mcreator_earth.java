@@ -86,6 +86,8 @@ public class mcreator_earth extends theelementalmod.ModElement {
 			}
 		}.func_77655_b("earthboots").func_77625_d(1);
 
+		helmet.setRegistryName("earthhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
 		body.setRegistryName("earthbody");
 		ForgeRegistries.ITEMS.register(body);
 		legs.setRegistryName("earthlegs");

@@ -67,6 +67,8 @@ public class mcreator_fire extends theelementalmod.ModElement {
 			}
 		}.func_77655_b("fireboots");
 		boots.func_77625_d(1);
+		helmet.setRegistryName("firehelmet");
+		ForgeRegistries.ITEMS.register(helmet);
 		body.setRegistryName("firebody");
 		ForgeRegistries.ITEMS.register(body);
 		legs.setRegistryName("firelegs");

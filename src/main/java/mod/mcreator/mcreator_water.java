@@ -68,6 +68,8 @@ public class mcreator_water extends theelementalmod.ModElement {
 			}
 		}.func_77655_b("waterboots");
 		boots.func_77625_d(1);
+		helmet.setRegistryName("waterhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
 		body.setRegistryName("waterbody");
 		ForgeRegistries.ITEMS.register(body);
 		legs.setRegistryName("waterlegs");

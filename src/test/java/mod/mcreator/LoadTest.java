@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -43,7 +44,7 @@ class LoadTest {
 
 	@Test
 	void registersEachElementsItemsInItsTabWithTheirModels() {
-		assertEquals(24, ForgeRegistries.ITEMS.getValuesCollection().size());
+		assertEquals(28, ForgeRegistries.ITEMS.getValuesCollection().size());
 		assertEquals(4, CreativeTabs.tabs.size());
 		Set<String> locations = new HashSet<>();
 		for (String element : ELEMENTS) {
@@ -57,6 +58,9 @@ class LoadTest {
 			}
 			for (String piece : new String[] {"helmet", "body", "legs", "boots", "ammo", "gun", "tool"})
 				locations.add("theelementalmod:" + element + piece + "#inventory");
+			Item helmet = ForgeRegistries.ITEMS.getValue(new ResourceLocation("theelementalmod:" + element + "helmet"));
+			assertEquals("theelementalmod:" + element + "helmet#inventory", models.get(helmet).get(0).toString());
+			assertNull(helmet.func_77640_w());
 		}
 		assertEquals(locations, models.values().stream().flatMap(metas -> metas.values().stream()).map(Object::toString).collect(Collectors.toSet()));
 		assertSame(ClientProxytheelementalmod.class, theelementalmod.proxy.getClass());

@@ -14,7 +14,7 @@ class ServerLoadTest {
 	@Test
 	void registersItemsButNoModelsOnTheServer() throws ReflectiveOperationException {
 		Loader.load("mod.mcreator.theelementalmod", Side.SERVER);
-		assertEquals(24, ForgeRegistries.ITEMS.getValuesCollection().size());
+		assertEquals(28, ForgeRegistries.ITEMS.getValuesCollection().size());
 		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.isEmpty());
 		assertSame(CommonProxytheelementalmod.class, theelementalmod.proxy.getClass());
 	}

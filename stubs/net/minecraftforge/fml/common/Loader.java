@@ -21,7 +21,7 @@ public class Loader {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(args[0], args.length > 1 ? Side.valueOf(args[1].toUpperCase()) : Side.CLIENT);
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			System.out.println("item " + item.getRegistryName() + " in tab " + item.func_77640_w().func_78013_b());
+			System.out.println("item " + item.getRegistryName() + (item.func_77640_w() == null ? " in no tab" : " in tab " + item.func_77640_w().func_78013_b()));
 		for (CreativeTabs tab : CreativeTabs.tabs)
 			System.out.println("tab " + tab.func_78013_b() + " with icon " + tab.func_78016_d().func_77973_b().getRegistryName());
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.forEach((item, locations) -> locations
