@@ -11,9 +11,9 @@ public class mcreator_fireammo1 extends theelementalmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_fireammo.block, (int) (64));
-		Object[] recipe = new Object[] { "   ", "345", "   ", Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (14))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), Character.valueOf('5'),
+		Object[] recipe = new Object[] { "   ", "345", "   ", '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (14))), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '5',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (14))) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("theelementalmod:fireammo1"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -13,9 +13,9 @@ public class mcreator_firearmor2 extends theelementalmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_fire.legs, (int) (1));
 		recStack.func_77966_a(Enchantments.field_185296_A, (int) 10);
-		Object[] recipe = new Object[] { "   ", "345", "   ", Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (14))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151165_aa, (int) (1))), Character.valueOf('5'),
+		Object[] recipe = new Object[] { "   ", "345", "   ", '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (14))), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151165_aa, (int) (1))), '5',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (14))) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("theelementalmod:firearmor2"), new ResourceLocation("custom"),
 				recStack, recipe);
