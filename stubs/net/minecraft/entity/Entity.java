@@ -5,9 +5,6 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	public float field_70177_z;
 	public float field_70125_A;
 

@@ -11,9 +11,6 @@ public abstract class EntityArrow extends Entity {
 	public EntityArrow(World world, EntityLivingBase shooter) {
 		super(world);
 		field_70250_c = shooter;
-		field_70165_t = shooter.field_70165_t;
-		field_70163_u = shooter.field_70163_u;
-		field_70161_v = shooter.field_70161_v;
 	}
 
 	/** Aims the arrow as a bow does; the stand-in keeps its heading and leaves flight to the game. */
